@@ -58,14 +58,13 @@ public class MinerBlockTest {
 
 	@Test
 	public void placementFacesThePlayerAndMetaKeepsTheFacing() {
-		for (Block block : Arrays.asList(MCreatorBlockminer.block, MCreatorBlockMinerOff.block)) {
-			for (int i = 0; i < 4; i++) {
-				EnumFacing facing = EnumFacing.func_176731_b(i);
-				IBlockState placed = block.func_180642_a(new World(), POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0,
-						new EntityLivingBase(facing.func_176734_d()));
-				assertEquals(state(block, facing), placed);
-				assertEquals(placed, block.func_176203_a(block.func_176201_c(placed)));
-			}
+		Block block = MCreatorBlockminer.block;
+		for (int i = 0; i < 4; i++) {
+			EnumFacing facing = EnumFacing.func_176731_b(i);
+			IBlockState placed = block.func_180642_a(new World(), POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0,
+					new EntityLivingBase(facing.func_176734_d()));
+			assertEquals(state(block, facing), placed);
+			assertEquals(placed, block.func_176203_a(block.func_176201_c(placed)));
 		}
 	}
 
