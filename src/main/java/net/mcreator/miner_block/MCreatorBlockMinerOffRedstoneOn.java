@@ -41,7 +41,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
             // A state with no "facing" property, or any exception while reading it, counts as
             // NORTH. Such blocks therefore take the NORTH branch.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -87,7 +87,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
             // their direction. UP and DOWN match none of the four, so such a block is left
             // unchanged.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -124,7 +124,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -161,7 +161,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();

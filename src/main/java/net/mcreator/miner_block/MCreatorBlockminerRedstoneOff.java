@@ -41,7 +41,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
             // If the state has no "facing" property or reading it throws, the result is NORTH, so
             // the NORTH branch handles blocks without a facing.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -86,7 +86,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
             // branch succeeds, the facing read here is the one that branch restored, so this
             // branch does not also fire. UP and DOWN match no branch.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -123,7 +123,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -160,7 +160,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();

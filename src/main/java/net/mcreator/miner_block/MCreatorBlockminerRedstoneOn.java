@@ -40,7 +40,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
             // With no "facing" property, or on any exception, the result is NORTH, so the
             // neighbour at z - 1 is the one affected.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -68,7 +68,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
             // None of the calls change (x, y, z), and each check reads its facing again. UP and
             // DOWN match none of the four.
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -92,7 +92,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
@@ -117,7 +117,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
             }
 
             if (new Object() {
-                public net.minecraft.util.EnumFacing getEnumFacing() {
+                public EnumFacing getEnumFacing() {
                     try {
                         IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator();
