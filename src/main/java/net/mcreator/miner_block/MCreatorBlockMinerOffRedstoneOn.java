@@ -34,9 +34,9 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
         } else if (dependencies.get("world") == null) {
             System.err.println("Failed to load dependency world for procedure MCreatorBlockMinerOffRedstoneOn!");
         } else {
-            int x = ((java.lang.Integer) dependencies.get("x")).intValue();
-            int y = ((java.lang.Integer) dependencies.get("y")).intValue();
-            int z = ((java.lang.Integer) dependencies.get("z")).intValue();
+            int x = (Integer) dependencies.get("x");
+            int y = (Integer) dependencies.get("y");
+            int z = (Integer) dependencies.get("z");
             World world = (World) dependencies.get("world");
             // A state with no "facing" property, or any exception while reading it, counts as
             // NORTH. Such blocks therefore take the NORTH branch.

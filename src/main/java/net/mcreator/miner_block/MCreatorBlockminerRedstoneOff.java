@@ -34,9 +34,9 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
         } else if (dependencies.get("world") == null) {
             System.err.println("Failed to load dependency world for procedure MCreatorBlockminerRedstoneOff!");
         } else {
-            int x = ((java.lang.Integer) dependencies.get("x")).intValue();
-            int y = ((java.lang.Integer) dependencies.get("y")).intValue();
-            int z = ((java.lang.Integer) dependencies.get("z")).intValue();
+            int x = (Integer) dependencies.get("x");
+            int y = (Integer) dependencies.get("y");
+            int z = (Integer) dependencies.get("z");
             World world = (World) dependencies.get("world");
             // If the state has no "facing" property or reading it throws, the result is NORTH, so
             // the NORTH branch handles blocks without a facing.

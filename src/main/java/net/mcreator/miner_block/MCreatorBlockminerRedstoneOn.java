@@ -33,9 +33,9 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
         } else if (dependencies.get("world") == null) {
             System.err.println("Failed to load dependency world for procedure MCreatorBlockminerRedstoneOn!");
         } else {
-            int x = ((java.lang.Integer) dependencies.get("x")).intValue();
-            int y = ((java.lang.Integer) dependencies.get("y")).intValue();
-            int z = ((java.lang.Integer) dependencies.get("z")).intValue();
+            int x = (Integer) dependencies.get("x");
+            int y = (Integer) dependencies.get("y");
+            int z = (Integer) dependencies.get("z");
             World world = (World) dependencies.get("world");
             // With no "facing" property, or on any exception, the result is NORTH, so the
             // neighbour at z - 1 is the one affected.
