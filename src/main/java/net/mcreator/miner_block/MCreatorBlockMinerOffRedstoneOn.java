@@ -49,7 +49,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -73,7 +73,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.NORTH), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
                             // Only the first property named "facing" is used.
                             break;
                         }
@@ -95,7 +95,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -115,7 +115,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.SOUTH), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
                             break;
                         }
                     }
@@ -132,7 +132,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -152,7 +152,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.WEST), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
                             break;
                         }
                     }
@@ -169,7 +169,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -189,7 +189,7 @@ public class MCreatorBlockMinerOffRedstoneOn extends Elementsminer_block.ModElem
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.EAST), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
                             break;
                         }
                     }

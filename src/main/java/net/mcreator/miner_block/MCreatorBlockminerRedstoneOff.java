@@ -49,7 +49,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -73,7 +73,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.NORTH), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
                             // The loop stops at the first "facing" property.
                             break;
                         }
@@ -94,7 +94,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -114,7 +114,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.SOUTH), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
                             break;
                         }
                     }
@@ -131,7 +131,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -151,7 +151,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.WEST), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
                             break;
                         }
                     }
@@ -168,7 +168,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -188,7 +188,7 @@ public class MCreatorBlockminerRedstoneOff extends Elementsminer_block.ModElemen
                         IProperty<?> prop = (IProperty) iterator.next();
                         if (prop.func_177701_a().equals("facing")) {
                             world.func_180501_a(new BlockPos(x, y, z),
-                                    _bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.EAST), 3);
+                                    _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
                             break;
                         }
                     }

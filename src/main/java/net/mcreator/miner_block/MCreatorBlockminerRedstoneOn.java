@@ -48,7 +48,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -76,7 +76,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -100,7 +100,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
@@ -125,7 +125,7 @@ public class MCreatorBlockminerRedstoneOn extends Elementsminer_block.ModElement
                         while (iterator.hasNext()) {
                             IProperty<?> prop = (IProperty) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
-                                return (EnumFacing) _bs.func_177229_b((IProperty) ((PropertyDirection) prop));
+                                return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         }
                     } catch (Exception e) {
