@@ -69,12 +69,12 @@ public class MCreatorBlockminer extends Elementsminer_block.ModElement {
 		}
 
 		protected static HashMap<String, Object> dependencies(World world, BlockPos pos) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			return $_dependencies;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			return dependencies;
 		}
 	}
 }
